@@ -33,7 +33,7 @@ public class AppController extends Application {
      * Set in onCreate, and null before the application has been created.
      */
     public static AppController instance;
-    public o adConfig;
+    public o requestQueue;
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {

@@ -1,0 +1,37 @@
+/* Stand-in for Volley's RequestQueue (obfuscated c.a.b.o): the queue's parts as fields, over the served Volley. */
+package c.a.b;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.android.volley.Cache;
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.Network;
+import com.android.volley.Request;
+import com.android.volley.ResponseDelivery;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class o {
+    public final AtomicInteger a = new AtomicInteger();
+    public final Set<Request<?>> b = new HashSet<>();
+    public final PriorityBlockingQueue<Request<?>> c = new PriorityBlockingQueue<>();
+    public final PriorityBlockingQueue<Request<?>> d = new PriorityBlockingQueue<>();
+    public final Cache e;
+    public final Network f;
+    public final ResponseDelivery g = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
+    public final j[] h = new j[4];
+    public d_2 i;
+
+    public o(Cache cache, Network network) {
+        e = cache;
+        f = network;
+    }
+
+    /** A request event; this app registers no event listeners, so nobody is told. */
+    public void a(n<?> request, int event) {
+    }
+}
