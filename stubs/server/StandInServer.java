@@ -16,10 +16,7 @@ import java.nio.charset.StandardCharsets;
 
 public class StandInServer {
     public final HttpServer server;
-    public final String version;
-
     public StandInServer(String version) throws IOException {
-        this.version = version;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/store/apps/details", exchange -> answer(exchange, "GET", "text/html",
                 "<html><body><div itemprop=\"softwareVersion\"> " + version + " </div></body></html>"));

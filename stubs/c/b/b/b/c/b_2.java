@@ -2,9 +2,6 @@
 package c.b.b.b.c;
 
 public class b_2<T> {
-    public final T a;
-
     public b_2(T value) {
-        a = value;
     }
 }

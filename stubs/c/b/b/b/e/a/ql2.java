@@ -15,6 +15,6 @@ public class ql2 {
     public void z0() throws RemoteException {
     }
 
-    public void C6(String adUnitId, b_2<? extends Runnable> task) throws RemoteException {
+    public void C6(String adUnitId, b_2<?> task) throws RemoteException {
     }
 }

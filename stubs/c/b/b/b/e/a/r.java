@@ -4,9 +4,6 @@ package c.b.b.b.e.a;
 import c.b.b.b.a.t;
 
 public class r {
-    public final t a;
-
     public r(t options) {
-        a = options;
     }
 }

@@ -10,7 +10,6 @@ public class sk2 {
     public final String a;
     public he b;
     public zi2 c;
-    public y2 d;
 
     public sk2(String adUnitId) {
         a = adUnitId;
@@ -21,7 +20,6 @@ public class sk2 {
     }
 
     public void u3(y2 options) throws RemoteException {
-        d = options;
     }
 
     public void v0(zi2 listener) throws RemoteException {

@@ -3,16 +3,7 @@ package c.b.b.b.e.a;
 
 import android.content.Context;
 
-public class wm2 implements Runnable {
-    public final tm2 a;
-    public final Context b;
-
+public class wm2 {
     public wm2(tm2 manager, Context context) {
-        a = manager;
-        b = context;
-    }
-
-    @Override
-    public void run() {
     }
 }

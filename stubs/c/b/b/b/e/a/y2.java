@@ -2,9 +2,6 @@
 package c.b.b.b.e.a;
 
 public class y2 {
-    public final boolean f;
-
     public y2(int version, boolean returnUrls, int orientation, boolean multipleImages, int choicesPlacement, r video, boolean customMute, int aspectRatio) {
-        f = customMute;
     }
 }

@@ -4,9 +4,6 @@ package c.b.b.b.e.a;
 import c.b.b.b.a.y.b_2;
 
 public class ym2 implements b_2 {
-    public final tm2 a;
-
     public ym2(tm2 manager) {
-        a = manager;
     }
 }

@@ -6,10 +6,7 @@ import android.content.DialogInterface;
  * Cancel in the update dialog: closes the dialog.
  */
 public class CancelClickListener implements DialogInterface.OnClickListener {
-    public final Main_Start start;
-
     public CancelClickListener(Main_Start start) {
-        this.start = start;
     }
 
     @Override

@@ -13,12 +13,10 @@ import org.json.JSONObject;
  * The version request of the launch screen: its answer is parsed as JSON and handed to the listener.
  */
 public class VersionRequest extends n<JSONObject> {
-    public final Main_Start start;
     public final Response.Listener<JSONObject> listener;
 
     public VersionRequest(Main_Start start, int method, String url, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
-        this.start = start;
         this.listener = listener;
     }
 

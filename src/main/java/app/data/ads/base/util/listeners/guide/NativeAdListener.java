@@ -10,10 +10,7 @@ import c.b.b.b.a.n;
  * Logs a native ad that failed to load, as the screens' load callbacks do.
  */
 public class NativeAdListener extends c {
-    public final Activity activity;
-
     public NativeAdListener(Activity activity) {
-        this.activity = activity;
     }
 
     @Override
