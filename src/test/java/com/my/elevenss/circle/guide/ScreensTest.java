@@ -34,6 +34,8 @@ import com.my.elevenss.circle.guide.seconddata.guidelist.Act_GuideList5;
 import com.my.elevenss.circle.guide.seconddata.guidelist.GuideList;
 import com.startapp.sdk.adsbase.StartAppAd;
 
+import ads.config.AdUnitIds;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -127,15 +129,22 @@ public class ScreensTest {
 
     @Test
     public void interstitialThatFailsToLoadFallsBackToStartApp() {
-        String adUnitId = AppUtils.interstitialAdId;
+        String homeId = AppUtils.interstitialAdId, mainId = AdUnitIds.interstitialAdId;
+        String guideId = app.data.ads.base.util.config.ids.AdUnitIds.interstitialId;
         AppUtils.interstitialAdId = null;
+        AdUnitIds.interstitialAdId = null;
+        app.data.ads.base.util.config.ids.AdUnitIds.interstitialId = "null";
         try {
             Second_Start home = open(Second_Start.class);
-            assertTrue(startAppAds().contains("Second_Start"));
+            open(MainActivity.class);
+            open(Guide_StartActivity.class);
+            assertTrue(startAppAds().matches("(?s).*Second_Start.*MainActivity.*Guide_StartActivity.*"));
             home.startCard.performClick();
             next(home, MainActivity.class);
         } finally {
-            AppUtils.interstitialAdId = adUnitId;
+            AppUtils.interstitialAdId = homeId;
+            AdUnitIds.interstitialAdId = mainId;
+            app.data.ads.base.util.config.ids.AdUnitIds.interstitialId = guideId;
         }
     }
 
