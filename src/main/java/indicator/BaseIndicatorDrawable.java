@@ -65,7 +65,7 @@ public abstract class BaseIndicatorDrawable extends Drawable implements Animatab
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -36,6 +38,11 @@ import com.startapp.sdk.adsbase.StartAppAd;
 
 import ads.config.AdUnitIds;
 
+import c.b.b.b.e.a.ck2;
+import c.b.b.b.e.a.sj2;
+import c.b.b.b.e.a.sk2;
+
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -128,6 +135,32 @@ public class ScreensTest {
     }
 
     @Test
+    public void nativeAdLoaderThatFailsToBuildLeavesEachScreenOpen() throws Exception {
+        Field client = ck2.class.getField("b");
+        client.setAccessible(true);
+        sj2 served = ck2.j.b;
+        client.set(ck2.j, new sj2() {
+            @Override
+            public sk2 a(Context context, String adUnitId) {
+                return new sk2(adUnitId) {
+                    @Override
+                    public sk2 j4() throws RemoteException {
+                        throw new RemoteException("ad service unavailable");
+                    }
+                };
+            }
+        });
+        try {
+            for (Class<? extends Activity> screen : List.of(Second_Start.class, MainActivity.class, Guide_StartActivity.class, Exitapp.class)) {
+                FrameLayout frame = open(screen).findViewById(R.id.native_ad_frame);
+                assertEquals(screen.getSimpleName(), 0, frame.getChildCount());
+            }
+        } finally {
+            client.set(ck2.j, served);
+        }
+    }
+
+    @Test
     public void interstitialThatFailsToLoadFallsBackToStartApp() {
         String homeId = AppUtils.interstitialAdId, mainId = AdUnitIds.interstitialAdId;
         String guideId = app.data.ads.base.util.config.ids.AdUnitIds.interstitialId;
@@ -163,7 +196,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void guideRowsOpenTheGuideScreensAndBackIsIgnored() {
+    public void guideRowsOpenTheGuideScreensAndBackCloses() {
         Guide_StartActivity guide = open(Guide_StartActivity.class);
         guide.latestVersionLayout.performClick();
         next(guide, Latestversion.class);
@@ -175,18 +208,18 @@ public class ScreensTest {
         guide.liveApkLayout.performClick();
         next(guide, Canliveapk.class);
         guide.onBackPressed();
-        assertFalse(guide.isFinishing());
+        assertTrue(guide.isFinishing());
     }
 
     @Test
-    public void guideAndListScreensShowTheirBannerAndIgnoreBack() {
+    public void guideAndListScreensShowTheirBannerAndBackCloses() {
         for (Class<? extends Activity> screen : List.of(Whatstvapp.class, DownloadApp.class, Canliveapk.class, Latestversion.class,
                 Act_GuideList1.class, Act_GuideList2.class, Act_GuideList3.class, Act_GuideList4.class, Act_GuideList5.class)) {
             Activity activity = open(screen);
             FrameLayout container = activity.findViewById(R.id.ad_view_container);
             assertTrue(screen.getSimpleName(), ((TextView) container.getChildAt(0)).getText().toString().startsWith("Test Ad"));
             activity.onBackPressed();
-            assertFalse(activity.isFinishing());
+            assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
     }
 

@@ -69,7 +69,7 @@ public class Exitapp extends h implements View.OnClickListener {
         db adapterCreator = new db();
         Objects.requireNonNull(clientApi);
         // Each setup call below catches its own RemoteException, so one failing step does not stop
-        // the later ones.
+        // the later ones; only a loader that fails to build skips the load.
         sk2 builderService = (sk2) new xj2(clientApi, this, adUnitId, adapterCreator).b(this, false);
 
         ExitNativeAdListener nativeAdListener = new ExitNativeAdListener(this);
@@ -103,6 +103,7 @@ public class Exitapp extends h implements View.OnClickListener {
             adLoader = new d_2(this, builderService.j4());
         } catch (RemoteException e) {
             c.b.b.b.a.x.a_2.d2("Failed to build AdLoader.", e);
+            return;
         }
         pm2 builder_2 = new pm2();
         builder_2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

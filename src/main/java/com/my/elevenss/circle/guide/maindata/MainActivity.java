@@ -102,6 +102,7 @@ public class MainActivity extends h implements View.OnClickListener {
             adLoader = new d_2(this, builderService.j4());
         } catch (RemoteException e) {
             c.b.b.b.a.x.a_2.d2("Failed to build AdLoader.", e);
+            return;
         }
         pm2 builder_2 = new pm2();
         builder_2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

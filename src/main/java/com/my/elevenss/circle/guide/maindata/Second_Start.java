@@ -84,7 +84,7 @@ public class Second_Start extends h implements View.OnClickListener {
 
             case R.id.ic_share:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                shareIntent.setType("image/*");
+                shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Live Cricket Match TV Guide" + "\nCreated By : " + "https://play.google.com/store/apps/developer?id=com.my.elevenss.circle.guide");
                 startActivity(Intent.createChooser(shareIntent, "Share App using"));
                 break;
@@ -163,6 +163,7 @@ public class Second_Start extends h implements View.OnClickListener {
             adLoader = new d_2(this, loaderBuilder.j4());
         } catch (RemoteException e) {
             c.b.b.b.a.x.a_2.d2("Failed to build AdLoader.", e);
+            return;
         }
 
         pm2 requestBuilder = new pm2();

@@ -46,12 +46,10 @@ public class Guide_StartActivity extends h implements View.OnClickListener {
 
     public c.b.b.b.a.a0.a_2 interstitialAd;
 
-    /**
-     * No super call, so back never finishes this screen through the default handling.
-     */
     @Override
     public void onBackPressed() {
         e.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -118,6 +116,7 @@ public class Guide_StartActivity extends h implements View.OnClickListener {
             adLoader = new d_2(this, loaderBuilder.j4());
         } catch (RemoteException ex) {
             c.b.b.b.a.x.a_2.d2("Failed to build AdLoader.", ex);
+            return;
         }
 
         pm2 requestBuilder = new pm2();

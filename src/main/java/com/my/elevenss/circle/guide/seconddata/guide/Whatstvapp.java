@@ -19,12 +19,10 @@ public class Whatstvapp extends h {
     public FrameLayout adContainer;
     public c.b.b.b.a.h adView;
 
-    /**
-     * No super call, so the platform's default back handling never runs on this screen.
-     */
     @Override
     public void onBackPressed() {
         e.a();
+        super.onBackPressed();
     }
 
     @Override
