@@ -56,6 +56,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final String STORE = "details?id=com.my.elevenss.circle.guide";
+    /** The screens that build a native ad loader. */
+    static final List<Class<? extends Activity>> NATIVE_AD_SCREENS = List.of(Second_Start.class, MainActivity.class, Guide_StartActivity.class, Exitapp.class);
 
     static <T extends Activity> T open(Class<T> screen) {
         T activity = Robolectric.buildActivity(screen).setup().get();
@@ -128,7 +130,7 @@ public class ScreensTest {
 
     @Test
     public void nativeAdHeadlineShowsOnEachScreen() {
-        for (Class<? extends Activity> screen : List.of(Second_Start.class, MainActivity.class, Guide_StartActivity.class, Exitapp.class)) {
+        for (Class<? extends Activity> screen : NATIVE_AD_SCREENS) {
             FrameLayout frame = open(screen).findViewById(R.id.native_ad_frame);
             assertEquals(screen.getSimpleName(), "Test Ad: Google Native Ad", ((TextView) frame.getChildAt(0)).getText().toString());
         }
@@ -151,7 +153,7 @@ public class ScreensTest {
             }
         });
         try {
-            for (Class<? extends Activity> screen : List.of(Second_Start.class, MainActivity.class, Guide_StartActivity.class, Exitapp.class)) {
+            for (Class<? extends Activity> screen : NATIVE_AD_SCREENS) {
                 FrameLayout frame = open(screen).findViewById(R.id.native_ad_frame);
                 assertEquals(screen.getSimpleName(), 0, frame.getChildCount());
             }
