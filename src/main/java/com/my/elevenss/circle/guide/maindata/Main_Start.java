@@ -30,12 +30,13 @@ import com.my.elevenss.circle.guide.maindata.utils.AppUtils;
 import com.my.elevenss.circle.guide.maindata.utils.PrefManager;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import d.a.f.c_2;
-
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
 
 /**
  * Launch screen: asks for storage permission, compares the installed version with the one scraped
@@ -183,13 +184,13 @@ public class Main_Start extends h {
         public JSONObject doInBackground(String... args) {
             JSONObject jsonObject = new JSONObject();
             try {
-                d.a.h.f doc = ((c_2) AppUtils.connect("http://play.google.com/store/apps/details?id="
-                        + getApplicationContext().getPackageName() + "&hl=en")).b();
+                Document doc = AppUtils.connect("http://play.google.com/store/apps/details?id="
+                        + getApplicationContext().getPackageName() + "&hl=en").get();
 
-                ArrayList elements = AppUtils.select(new d.a.j.d_2.e("itemprop", "softwareVersion"), doc);
+                ArrayList elements = AppUtils.select(new Evaluator.AttributeWithValue("itemprop", "softwareVersion"), doc);
                 // If any step fails, including finding no matching element, latestVersion keeps
                 // its previous value and only the stack trace is printed.
-                latestVersion = (elements.isEmpty() ? null : (d.a.h.h) elements.get(0)).O();
+                latestVersion = (elements.isEmpty() ? null : (Element) elements.get(0)).text();
 
             } catch (Exception e) {
                 e.printStackTrace();
