@@ -21,10 +21,11 @@ import b.b.c.h;
 
 import c.a.b.n;
 import c.a.b.o;
-import c.a.b.w.d_2;
-import c.a.b.w.f;
 import c.a.b.w.j;
 
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.my.elevenss.circle.guide.R;
 import com.my.elevenss.circle.guide.maindata.utils.AppUtils;
 import com.my.elevenss.circle.guide.maindata.utils.PrefManager;
@@ -65,9 +66,9 @@ public class Main_Start extends h {
         // Lazily creates the shared request queue and starts its cache and network dispatchers.
         if (controller.requestQueue == null) {
             Context context = controller.getApplicationContext();
-            c.a.b.w.b_2 network = new c.a.b.w.b_2(new f());
+            BasicNetwork network = new BasicNetwork(new HurlStack());
             j cacheSource = new j(context.getApplicationContext());
-            o queue = new o(new d_2(cacheSource), network);
+            o queue = new o(new DiskBasedCache(cacheSource), network);
             // Dispatchers already on the queue are flagged and interrupted before new ones start.
             // This leaves one cache thread and one network thread per slot of queue.h.
             c.a.b.d_2 cacheDispatcher = queue.i;
