@@ -102,7 +102,7 @@ public class ScreensTest {
         home.startCard.performClick();
         next(home, MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("interstitial shown", home.nativeAd.b);
+        assertTrue("interstitial shown", home.interstitialAd.b);
 
         home.shareCard.performClick();
         Intent chooser = shadowOf(home).getNextStartedActivity();

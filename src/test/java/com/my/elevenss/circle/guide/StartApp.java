@@ -43,7 +43,7 @@ public class StartApp {
             Second_Start home = Robolectric.buildActivity(Second_Start.class, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Home screen: " + home.getClass().getSimpleName() + ", interstitial "
-                    + (home.nativeAd != null ? "loaded" : "not loaded"));
+                    + (home.interstitialAd != null ? "loaded" : "not loaded"));
         } finally {
             server.stop();
         }

@@ -44,7 +44,7 @@ public class Second_Start extends h implements View.OnClickListener {
     public static final int defaultMode = 0;
 
     public MaterialCardView startCard, shareCard, rateCard;
-    public c.b.b.b.a.a0.a_2 nativeAd;
+    public c.b.b.b.a.a0.a_2 interstitialAd;
     public Dialog exitDialog;
 
     @Override
@@ -76,10 +76,10 @@ public class Second_Start extends h implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.ic_Start:
                 startActivity(new Intent(this, MainActivity.class));
-                // nativeAd is set only by the load callback in loadAd. Until loading succeeds it
-                // is null, and only MainActivity starts.
-                if (nativeAd != null)
-                    nativeAd.c(this);
+                // interstitialAd is set only by the load callback in loadAd. Until loading succeeds
+                // it is null, and only MainActivity starts.
+                if (interstitialAd != null)
+                    interstitialAd.c(this);
                 break;
 
             case R.id.ic_share:
@@ -189,11 +189,11 @@ public class Second_Start extends h implements View.OnClickListener {
             }
 
             @Override
-            public void b(c.b.b.b.a.a0.a_2 unifiedNativeAd) {
+            public void b(c.b.b.b.a.a0.a_2 loadedAd) {
                 // Kept for the start card. The callback is attached here, before the ad can be
                 // shown.
-                nativeAd = unifiedNativeAd;
-                unifiedNativeAd.b(new InterstitialCallback(Second_Start.this));
+                interstitialAd = loadedAd;
+                loadedAd.b(new InterstitialCallback(Second_Start.this));
             }
         });
     }
