@@ -43,7 +43,6 @@ public class AppController extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        getApplicationContext();
         instance = this;
 
         // The status passed to this callback is ignored.
@@ -81,7 +80,6 @@ public class AppController extends Application {
                     ql2 service = adsManager.c_4;
                     wm2 callback = new wm2(adsManager, this);
                     service.C6(null, new c.b.b.b.c.b_2<>(callback));
-                    Objects.requireNonNull(adsManager.g);
                     Objects.requireNonNull(adsManager.g);
                     l0.a(this);
                     y<Boolean> flag = l0.R2;

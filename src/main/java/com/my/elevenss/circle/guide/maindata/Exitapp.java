@@ -50,7 +50,7 @@ public class Exitapp extends h implements View.OnClickListener {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        yesButton = (Button) findViewById(R.id.btn_yes);
+        yesButton = findViewById(R.id.btn_yes);
         yesButton.setOnClickListener(this);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -105,9 +105,9 @@ public class Exitapp extends h implements View.OnClickListener {
             c.b.b.b.a.x.a_2.d2("Failed to build AdLoader.", e);
             return;
         }
-        pm2 builder_2 = new pm2();
-        builder_2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        qm2 adRequest = new qm2(builder_2);
+        pm2 requestBuilder = new pm2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        qm2 adRequest = new qm2(requestBuilder);
         try {
             adLoader.b.a1(gj2.a(adLoader.a, adRequest));
         } catch (RemoteException e) {

@@ -54,10 +54,10 @@ public class MainActivity extends h implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        guideButton = (LinearLayout) findViewById(R.id.guide);
+        guideButton = findViewById(R.id.guide);
         guideButton.setOnClickListener(this);
 
-        liveTvButton = (LinearLayout) findViewById(R.id.live_tv_channel);
+        liveTvButton = findViewById(R.id.live_tv_channel);
         liveTvButton.setOnClickListener(this);
 
         // The interstitial load starts before the native ad setup, and its result arrives later
@@ -104,9 +104,9 @@ public class MainActivity extends h implements View.OnClickListener {
             c.b.b.b.a.x.a_2.d2("Failed to build AdLoader.", e);
             return;
         }
-        pm2 builder_2 = new pm2();
-        builder_2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        qm2 adRequest = new qm2(builder_2);
+        pm2 requestBuilder = new pm2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        qm2 adRequest = new qm2(requestBuilder);
         try {
             adLoader.b.a1(gj2.a(adLoader.a, adRequest));
         } catch (RemoteException e) {

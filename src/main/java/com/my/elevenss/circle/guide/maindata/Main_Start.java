@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.WindowManager;
 
@@ -56,12 +55,10 @@ public class Main_Start extends h {
     public static void requestVersion(Main_Start start) {
         n request = new VersionRequest(start, 1, "http://api.example/service/version/format/json",
                 new VersionResponseListener(start), new VersionErrorListener(start));
-        String tag = AppController.TAG;
         AppController controller;
         synchronized (AppController.class) {
             controller = AppController.instance;
         }
-        TextUtils.isEmpty("req_ads");
 
         // Lazily creates the shared request queue and starts its cache and network dispatchers.
         if (controller.requestQueue == null) {
@@ -118,15 +115,14 @@ public class Main_Start extends h {
         StartAppAd.disableSplash();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        int compatFlag = b.i.b.b_2.b;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         // From API 23 the runtime request uses request code 100. Older versions post the same code
         // to the main looper.
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             n(100);
             requestPermissions(permissions, 100);
         } else {
