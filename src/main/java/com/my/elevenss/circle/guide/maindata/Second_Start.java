@@ -91,7 +91,7 @@ public class Second_Start extends h implements View.OnClickListener {
 
             case R.id.ic_rate:
                 final Intent viewIntent = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
                 // The store page opens as its own document task and leaves no history entry
                 // behind.

@@ -49,7 +49,7 @@ public class Act_GuideList5 extends h {
                 // This uses the app's own package name, so the store page opened is this app's
                 // listing.
                 final String appPackageName = getApplicationContext().getPackageName();
-                final Intent marketIntent = new Intent("android.intent.action.VIEW",
+                final Intent marketIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + appPackageName));
                 // NO_HISTORY drops the store screen from history once it is left; NEW_DOCUMENT
                 // with MULTIPLE_TASK opens it in a new task on every press.
